@@ -1,0 +1,18 @@
+package net.pelsavex.naturespirit.world.tree;
+
+import net.pelsavex.naturespirit.datagen.HibiscusConfiguredFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class YellowMapleSaplingGenerator extends AbstractTreeGrower {
+    /**
+     * Every call yields the yellow maple tree feature, independent of the random source and
+     * flowers flag.
+     */
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+        return HibiscusConfiguredFeatures.YELLOW_MAPLE_TREE;
+    }
+}
