@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class CoconutSaplingGenerator extends AbstractTreeGrower {
     /**
-     * Always picks the coconut spawn feature; the random source and the boolean flag are never
+     * Always picks the coconut spawn feature; the random source and the flowers flag are never
      * read.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.COCONUT_TREE_SPAWN;
     }
 }

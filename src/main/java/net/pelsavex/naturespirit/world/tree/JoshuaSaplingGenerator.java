@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 @SuppressWarnings("NullableProblems")
 public class JoshuaSaplingGenerator extends AbstractTreeGrower {
     /**
-     * Always picks the Joshua spawn feature; the random source and flag are not read.
+     * Always picks the Joshua spawn feature; the random source and flowers flag are not read.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.JOSHUA_TREE_SPAWN;
     }
 }

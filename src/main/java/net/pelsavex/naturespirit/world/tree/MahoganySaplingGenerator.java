@@ -16,7 +16,7 @@ public class MahoganySaplingGenerator extends AbstractMegaTreeGrower {
 	}
 
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean bees) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
 		return null;
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PaloVerdeSaplingGenerator extends AbstractTreeGrower {
 	/**
-	 * Always picks the palo verde spawn feature; the random source and boolean flag are never
+	 * Always picks the palo verde spawn feature; the random source and flowers flag are never
 	 * read.
 	 */
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
 		return HibiscusConfiguredFeatures.PALO_VERDE_TREE_SPAWN;
 	}
 }

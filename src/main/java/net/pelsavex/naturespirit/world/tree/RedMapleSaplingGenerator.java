@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 @SuppressWarnings("NullableProblems")
 public class RedMapleSaplingGenerator extends AbstractTreeGrower {
     /**
-     * Always picks the red maple tree feature; the random source and flag are not read.
+     * Always picks the red maple tree feature; the random source and flowers flag are not read.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.RED_MAPLE_TREE;
     }
 }

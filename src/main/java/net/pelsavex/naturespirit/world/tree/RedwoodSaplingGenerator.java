@@ -16,10 +16,10 @@ public class RedwoodSaplingGenerator extends AbstractMegaTreeGrower {
     }
 
     /**
-     * Hands out the regular redwood feature, regardless of the random source or the large flag.
+     * Hands out the regular redwood feature, regardless of the random source or the flowers flag.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean large) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.REDWOOD_TREE;
     }
 }

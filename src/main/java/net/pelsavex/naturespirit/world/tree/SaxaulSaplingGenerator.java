@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class SaxaulSaplingGenerator extends AbstractTreeGrower {
     /**
-     * Always picks the saxaul tree feature; the random source and the large flag are both ignored.
+     * Always picks the saxaul tree feature; the random source and the flowers flag are both ignored.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean large) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.SAXAUL_TREE;
     }
 }

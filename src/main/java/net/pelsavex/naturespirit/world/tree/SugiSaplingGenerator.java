@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class SugiSaplingGenerator extends AbstractTreeGrower {
     /**
-     * Always picks the sugi tree feature; the random source and large flag are ignored.
+     * Always picks the sugi tree feature; the random source and flowers flag are ignored.
      */
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean large) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return HibiscusConfiguredFeatures.SUGI_TREE;
     }
 }
